@@ -1,18 +1,16 @@
 package my.chilli.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri i() {
+  protected Uri getLaunchingUrl() {
     // Returns the inherited result unchanged.
-    return super.i();
+    return super.getLaunchingUrl();
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {
