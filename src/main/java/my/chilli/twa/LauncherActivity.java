@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     super.onCreate(savedInstanceState);
     // Portrait is locked only above API 26; on API 26 and below the orientation stays unspecified,
     // so the system or sensor decides.
-    if(Build.VERSION.SDK_INT >26){
+    if(Build.VERSION.SDK_INT >Build.VERSION_CODES.O){
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }else{
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
